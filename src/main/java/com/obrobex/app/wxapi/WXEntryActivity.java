@@ -1,0 +1,9 @@
+package com.obrobex.app.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * WeChat returns login results to <applicationId>.wxapi.WXEntryActivity, so keep this name and
+ * package.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {}
