@@ -1,0 +1,6 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+
+/** Stand-in for the app runtime's WeChat login callback, which is not rebuilt. */
+public class AbsWXCallbackActivity extends Activity {}

@@ -1,0 +1,6 @@
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+
+/** Stand-in for the app runtime's WeChat Pay callback, which is not rebuilt. */
+public class AbsWXPayCallbackActivity extends Activity {}
